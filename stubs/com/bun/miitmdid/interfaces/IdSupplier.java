@@ -1,0 +1,8 @@
+package com.bun.miitmdid.interfaces;
+
+/** Stand-in for the MSA OAID SDK's id supplier, which no registry serves. */
+public interface IdSupplier {
+    boolean isSupported();
+
+    String getOAID();
+}
